@@ -1,0 +1,52 @@
+package net.mcreator.oregalorefiredemo.procedures;
+
+import java.util.Map;
+
+import net.mcreator.oregalorefiredemo.OreGaloreFireDemoMod;
+import net.mcreator.oregalorefiredemo.item.DiamonditedFireArmorItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Applies four effects, but only while the entity wears the full diamondited set.
+ */
+public class DiamonditedFireArmorTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning, while a key mapped to null returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OreGaloreFireDemoMod.LOGGER.warn("Failed to load dependency entity for procedure DiamonditedFireArmorTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Armor indices 3 down to 0 must hold helmet, body, legs and boots in that order.
+		// Evaluation stops at the first mismatch.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				: ItemStack.field_190927_a).func_77973_b() == DiamonditedFireArmorItem.helmet
+				&& (entity instanceof LivingEntity
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+						: ItemStack.field_190927_a).func_77973_b() == DiamonditedFireArmorItem.body
+				&& (entity instanceof LivingEntity
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+						: ItemStack.field_190927_a).func_77973_b() == DiamonditedFireArmorItem.legs
+				&& (entity instanceof LivingEntity
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+						: ItemStack.field_190927_a).func_77973_b() == DiamonditedFireArmorItem.boots) {
+			// Amplifier 4 shows as level 5. The check reruns every tick while the set is worn, so
+			// durations stay refreshed. They lapse 240 to 300 ticks (12 to 15 s at 20 ticks/s)
+			// after a piece is removed.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 4));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 280, (int) 4));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 260, (int) 4));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 240, (int) 4));
+		}
+	}
+}
