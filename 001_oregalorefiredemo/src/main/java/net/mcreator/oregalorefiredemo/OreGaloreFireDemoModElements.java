@@ -45,8 +45,8 @@ public class OreGaloreFireDemoModElements {
 		protected final OreGaloreFireDemoModElements elements;
 		protected final int sortid;
 
-		public ModElement(OreGaloreFireDemoModElements elements, int sortid) {
-			this.elements = elements;
+		public ModElement(OreGaloreFireDemoModElements instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
