@@ -38,12 +38,12 @@ public class Example {
 		for (RegistryKey<World> dimension : List.of(World.field_234918_g_, World.field_234919_h_)) {
 			World world = new World(dimension);
 			for (int i = 0; i < 16 * 64 * 16; i++)
-				world.func_180501_a(new BlockPos(i % 16, i / 256, i / 16 % 16), Blocks.field_150348_b.func_176223_P(), 2);
+				world.func_180501_a(pos(i), Blocks.field_150348_b.func_176223_P(), 2);
 			for (Supplier<ConfiguredFeature<?, ?>> ore : ores)
 				ore.get().func_242765_a(world, null, new Random(42), new BlockPos(0, 0, 0));
 			int placed = 0;
 			for (int i = 0; i < 16 * 64 * 16; i++)
-				if (world.func_180495_p(new BlockPos(i % 16, i / 256, i / 16 % 16)).func_177230_c() == FirePackOreBlock.block)
+				if (world.func_180495_p(pos(i)).func_177230_c() == FirePackOreBlock.block)
 					placed++;
 			System.out.println(dimension.func_240901_a_() + ": " + placed + " fire pack ore blocks placed in a 16x64x16 area of stone");
 		}
@@ -65,5 +65,9 @@ public class Example {
 			player.func_70071_h_();
 			System.out.println(set.getSimpleName() + " worn whole, one tick: " + player.func_70651_bq());
 		}
+	}
+	/** The i-th position of a 16 by 64 by 16 area, layer by layer. */
+	private static BlockPos pos(int i) {
+		return new BlockPos(i % 16, i / 256, i / 16 % 16);
 	}
 }
