@@ -156,7 +156,7 @@ public class FirePackOreBlock extends OreGaloreFireDemoModElements.ModElement {
 			// what gets placed, and 7 is the vein size. This relies on the block registry event
 			// firing before this one, so that FirePackOreBlock.block is set.
 			configuredFeature = feature
-					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, FirePackOreBlock.block.func_176223_P(), (int) 7))
+					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, FirePackOreBlock.block.func_176223_P(), 7))
 					.func_242733_d(63).func_242728_a().func_242731_b(11);
 			// Reusing the block's name does not clash, because features are a separate registry.
 			event.getRegistry().register(feature.setRegistryName("fire_pack_ore"));

@@ -75,7 +75,7 @@ public class DiamonditedFireArmorItem extends OreGaloreFireDemoModElements.ModEl
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry on every call, not held as a
 				// constant.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

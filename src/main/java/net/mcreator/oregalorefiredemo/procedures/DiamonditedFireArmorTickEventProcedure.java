@@ -40,13 +40,13 @@ public class DiamonditedFireArmorTickEventProcedure {
 			// durations stay refreshed. They lapse 240 to 300 ticks (12 to 15 s at 20 ticks/s)
 			// after a piece is removed.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 4));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 280, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 280, 4));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 260, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 260, 4));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 240, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 240, 4));
 		}
 	}
 }

@@ -40,13 +40,13 @@ public class FireArmorTickEventProcedure {
 			// Amplifier 6 shows as level 7. Each rerun refreshes the durations, so they lapse 240
 			// to 300 ticks (12 to 15 s) after the set stops matching.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 6));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 6));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 280, (int) 6));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 280, 6));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 260, (int) 6));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 260, 6));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 240, (int) 6));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 240, 6));
 		}
 	}
 }

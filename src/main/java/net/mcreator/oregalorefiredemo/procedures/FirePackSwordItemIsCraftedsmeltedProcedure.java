@@ -18,6 +18,6 @@ public class FirePackSwordItemIsCraftedsmeltedProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		(itemstack).func_77966_a(Enchantments.field_77334_n, (int) 2);
+		(itemstack).func_77966_a(Enchantments.field_77334_n, 2);
 	}
 }
