@@ -2,7 +2,6 @@ package net.mcreator.oregalorefiredemo.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.oregalorefiredemo.OreGaloreFireDemoModElements;
 import net.mcreator.oregalorefiredemo.procedures.DiamonditedFireArmorTickEventProcedure;
@@ -114,9 +113,6 @@ public class DiamonditedFireArmorItem extends OreGaloreFireDemoModElements.ModEl
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Each worn piece calls the procedure every tick, so a full set runs it four times
 				// per tick. The procedure checks all four slots itself, so a single piece grants
 				// nothing.
@@ -134,9 +130,6 @@ public class DiamonditedFireArmorItem extends OreGaloreFireDemoModElements.ModEl
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DiamonditedFireArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -151,9 +144,6 @@ public class DiamonditedFireArmorItem extends OreGaloreFireDemoModElements.ModEl
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DiamonditedFireArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -168,9 +158,6 @@ public class DiamonditedFireArmorItem extends OreGaloreFireDemoModElements.ModEl
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DiamonditedFireArmorTickEventProcedure.executeProcedure($_dependencies);

@@ -96,9 +96,6 @@ public class FirePackArmorItem extends OreGaloreFireDemoModElements.ModElement {
 				// Only the helmet calls super first. The other three pieces go straight to the
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure gets its inputs by string key, and only "entity" is supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -115,9 +112,6 @@ public class FirePackArmorItem extends OreGaloreFireDemoModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Runs once per worn piece on each tick, so a full set runs the procedure four
 				// times per tick.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FirePackArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -131,9 +125,6 @@ public class FirePackArmorItem extends OreGaloreFireDemoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FirePackArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -147,9 +138,6 @@ public class FirePackArmorItem extends OreGaloreFireDemoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FirePackArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

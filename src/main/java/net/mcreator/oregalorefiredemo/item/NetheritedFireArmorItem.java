@@ -2,7 +2,6 @@ package net.mcreator.oregalorefiredemo.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.oregalorefiredemo.OreGaloreFireDemoModElements;
 import net.mcreator.oregalorefiredemo.procedures.FireArmorTickEventProcedure;
@@ -96,9 +95,6 @@ public class NetheritedFireArmorItem extends OreGaloreFireDemoModElements.ModEle
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FireArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -113,9 +109,6 @@ public class NetheritedFireArmorItem extends OreGaloreFireDemoModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FireArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -130,9 +123,6 @@ public class NetheritedFireArmorItem extends OreGaloreFireDemoModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FireArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -147,9 +137,6 @@ public class NetheritedFireArmorItem extends OreGaloreFireDemoModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FireArmorTickEventProcedure.executeProcedure($_dependencies);
