@@ -52,7 +52,7 @@ public class Example {
 		for (ItemStack drop : FirePackOreBlock.block.func_220076_a(FirePackOreBlock.block.func_176223_P(), new LootContext.Builder(overworld)))
 			System.out.println("Breaking fire pack ore drops: " + drop.func_77973_b());
 
-		ItemStack sword = new ItemStack(FirePackSwordItem.block);
+		ItemStack sword = new ItemStack(FirePackSwordItem.item);
 		sword.func_77980_a(overworld, new PlayerEntity(overworld), 1);
 		System.out.println("Crafted fire pack sword, enchantments: " + EnchantmentHelper.func_82781_a(sword));
 

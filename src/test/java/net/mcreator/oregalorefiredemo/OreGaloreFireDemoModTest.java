@@ -67,7 +67,7 @@ class OreGaloreFireDemoModTest {
 	void loadingRegistersEveryBlockAndItemAndFillsTheHolders() {
 		assertSame(FirePackOreBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ore_galore_fire_demo:fire_pack_ore")));
 		assertEquals(18, ForgeRegistries.ITEMS.getKeys().stream().filter(name -> name.namespace().equals("ore_galore_fire_demo")).count());
-		for (Item item : List.of(FirePackIngotItem.block, FirePackSwordItem.block, FirePackAxeItem.block, FirePackHoeItem.block, FirePackShovelItem.block))
+		for (Item item : List.of(FirePackIngotItem.item, FirePackSwordItem.item, FirePackAxeItem.item, FirePackHoeItem.item, FirePackShovelItem.item))
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 	}
 
@@ -75,7 +75,7 @@ class OreGaloreFireDemoModTest {
 	void breakingTheOreDropsOneIngot() {
 		List<ItemStack> drops = FirePackOreBlock.block.func_220076_a(FirePackOreBlock.block.func_176223_P(), null);
 		assertEquals(1, drops.size());
-		assertSame(FirePackIngotItem.block, drops.get(0).func_77973_b());
+		assertSame(FirePackIngotItem.item, drops.get(0).func_77973_b());
 	}
 
 	@Test
@@ -114,7 +114,7 @@ class OreGaloreFireDemoModTest {
 
 	@Test
 	void craftingTheSwordEnchantsItWithFireAspect2() {
-		ItemStack sword = new ItemStack(FirePackSwordItem.block);
+		ItemStack sword = new ItemStack(FirePackSwordItem.item);
 		sword.func_77980_a(null, new PlayerEntity(null), 1);
 		assertEquals(Map.of(Enchantments.field_77334_n, 2), EnchantmentHelper.func_82781_a(sword));
 	}

@@ -81,7 +81,7 @@ public class FirePackOreBlock extends OreGaloreFireDemoModElements.ModElement {
 		/**
 		 * Returns 15 for every state and position.
 		 */
-		public int func_200011_d(BlockState par1BlockState, IBlockReader world, BlockPos pos) {
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 			return 15;
 		}
 
@@ -93,7 +93,7 @@ public class FirePackOreBlock extends OreGaloreFireDemoModElements.ModElement {
 		    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		    if (!dropsOriginal.isEmpty())
 		        return dropsOriginal;
-		    return Collections.singletonList(new ItemStack(FirePackIngotItem.block));
+		    return Collections.singletonList(new ItemStack(FirePackIngotItem.item));
 		}
 	}
 	/**

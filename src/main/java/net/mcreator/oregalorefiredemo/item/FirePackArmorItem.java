@@ -66,8 +66,8 @@ public class FirePackArmorItem extends OreGaloreFireDemoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// FirePackIngotItem.block is read on each call and must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(FirePackIngotItem.block));
+				// FirePackIngotItem.item is read on each call and must already be injected.
+				return Ingredient.func_193369_a(new ItemStack(FirePackIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreGaloreFireDemoModElements.ModElement.Tag
 public class FirePackAxeItem extends OreGaloreFireDemoModElements.ModElement {
 	@ObjectHolder("ore_galore_fire_demo:fire_pack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirePackAxeItem(OreGaloreFireDemoModElements instance) {
 		super(instance, 8);
 	}
@@ -42,10 +42,10 @@ public class FirePackAxeItem extends OreGaloreFireDemoModElements.ModElement {
 				return 14;
 			}
 
-			// FirePackIngotItem.block is read on each call, so the ingot must already be
+			// FirePackIngotItem.item is read on each call, so the ingot must already be
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FirePackIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FirePackIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fire_pack_axe"));

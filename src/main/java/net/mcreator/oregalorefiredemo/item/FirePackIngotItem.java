@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreGaloreFireDemoModElements.ModElement.Tag
 public class FirePackIngotItem extends OreGaloreFireDemoModElements.ModElement {
 	@ObjectHolder("ore_galore_fire_demo:fire_pack_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirePackIngotItem(OreGaloreFireDemoModElements instance) {
 		super(instance, 3);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreGaloreFireDemoModElements.ModElement.Tag
 public class FirePackSwordItem extends OreGaloreFireDemoModElements.ModElement {
 	@ObjectHolder("ore_galore_fire_demo:fire_pack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirePackSwordItem(OreGaloreFireDemoModElements instance) {
 		super(instance, 9);
 	}
@@ -48,10 +48,10 @@ public class FirePackSwordItem extends OreGaloreFireDemoModElements.ModElement {
 				return 14;
 			}
 
-			// FirePackIngotItem.block is read on each call, so the ingot must already be
+			// FirePackIngotItem.item is read on each call, so the ingot must already be
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FirePackIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FirePackIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// super runs first, then the procedure. Only the stack is passed on, under the key
